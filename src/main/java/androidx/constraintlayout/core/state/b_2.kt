@@ -21,7 +21,7 @@ import r4.n1_2
 /**
  * Implements several small callbacks and factories at once; [c] selects which variant each method runs.
  */
-class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h_2, l_2, r4.g_2.a_2, h6.g_2, w4.l_2, qc.f_2, m_2, o_2.a_2 {
+class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, com.applovin.exoplayer2.l.h_2<Any?>, l_2, r4.g_2.a_2<r4.g_2>, h6.g_2<Any?>, w4.l_2, qc.f_2<Any>, m_2<Any>, o_2.a_2<Any?> {
     constructor(event: s4.b_2.a_2?, exception: Exception?, c: Int) : this(c) {
     }
 
@@ -50,7 +50,7 @@ class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2,
         }
     }
 
-    fun c(): Array<w4.h_2> {
+    override fun c(): Array<w4.h_2> {
         return arrayOf(
             w_2()
         )

@@ -14,7 +14,7 @@ import r4.n1_2
 /**
  * Implements several small callbacks and factories at once; [c] selects which variant each method runs.
  */
-class c_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h_2, l_2, r4.g_2.a_2, w4.l_2, m_2, qc.f_2 {
+class c_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, com.applovin.exoplayer2.l.h_2<Any?>, l_2, r4.g_2.a_2<r4.g_2>, w4.l_2, m_2<Any>, qc.f_2<Any> {
 
     override fun a(uri: Uri, map: Map<*, *>): Array<com.applovin.exoplayer2.e.h_2> {
         return when(c) {
@@ -41,7 +41,7 @@ class c_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2,
         }
     }
 
-    fun c(): Array<w4.h_2> {
+    override fun c(): Array<w4.h_2> {
         return arrayOf(
             d5.g_2()
         )

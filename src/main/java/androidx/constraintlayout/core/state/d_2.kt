@@ -27,7 +27,7 @@ import ya.l0_2
 /**
  * Implements several small callbacks and factories at once; [c] selects which variant each method runs.
  */
-class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, l_2, r4.g_2.a_2, w4.l_2, l0_2, qc.c_2.a_2, m_2, qc.f_2, o_2.a_2 {
+class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, com.applovin.exoplayer2.l.h_2<Any?>, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, l_2, r4.g_2.a_2<r4.g_2>, w4.l_2, l0_2, qc.c_2.a_2, m_2<Any>, qc.f_2<Any>, o_2.a_2<Any?> {
 
     constructor(event: s4.b_2.a_2?, c: Int) : this(c) {
     }
@@ -56,7 +56,7 @@ class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2,
         return com.applovin.exoplayer2.e.j.a_2.d()
     }
 
-    fun c(): Array<w4.h_2> {
+    override fun c(): Array<w4.h_2> {
         return arrayOf(
             c0_2()
         )

@@ -1,0 +1,12 @@
+// Stand-in for an object of the AppLovin SDK's copy of the media player, read from a Bundle that it keeps; the SDK is not rebuilt.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class ak implements g_2 {
+    public final Bundle a;
+
+    public ak(Bundle a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the extractors of the AppLovin SDK's copy of the media player; the SDK is not rebuilt.
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class e_2 implements h_2 {
+    /** One new extractor of this class. */
+    public static h_2[] b() {
+        return new h_2[] {new e_2()};
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an object of the AppLovin SDK's copy of the media player, read from a Bundle that it keeps; the SDK is not rebuilt.
+package com.applovin.exoplayer2.m;
+
+import android.os.Bundle;
+import com.applovin.exoplayer2.g_2;
+
+public final class b_2 implements g_2 {
+    public final Bundle a;
+
+    private b_2(Bundle a) {
+        this.a = a;
+    }
+
+    public static b_2 b(Bundle bundle) {
+        return new b_2(bundle);
+    }
+}
