@@ -79,7 +79,7 @@ class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
     }
 
     override fun getInterpolation(v: Float): Float {
-        return Transition.c(v)
+        return Transition.getInterpolator(Transition.EASE_OUT, null).getInterpolation(v)
     }
 
     override operator fun invoke(o: Any?) {

@@ -70,7 +70,7 @@ class c_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
     }
 
     override fun getInterpolation(v: Float): Float {
-        return Transition.d(v)
+        return Transition.getInterpolator(Transition.LINEAR, null).getInterpolation(v)
     }
 
     /**

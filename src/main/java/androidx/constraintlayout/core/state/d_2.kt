@@ -89,7 +89,7 @@ class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
     }
 
     override fun getInterpolation(v: Float): Float {
-        return Transition.a(v)
+        return Transition.getInterpolator(Transition.EASE_IN_OUT, null).getInterpolation(v)
     }
 
     override operator fun invoke(t: Any?) {

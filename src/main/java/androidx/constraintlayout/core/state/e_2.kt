@@ -105,6 +105,6 @@ class e_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.b(value)
+        return Transition.getInterpolator(Transition.EASE_IN, null).getInterpolation(value)
     }
 }

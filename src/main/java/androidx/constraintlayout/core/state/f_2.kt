@@ -74,7 +74,7 @@ class f_2(val mode: Int) : Interpolator, Function<Any?, Any?>, com.applovin.exop
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.g(value)
+        return Transition.getInterpolator(Transition.ANTICIPATE, null).getInterpolation(value)
     }
 
     /**

@@ -36,7 +36,7 @@ class g_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.h(value)
+        return Transition.getInterpolator(Transition.OVERSHOOT, null).getInterpolation(value)
     }
 
     override fun fromBundle_2(bundle: Bundle): com.applovin.exoplayer2.g_2 {

@@ -31,8 +31,8 @@ class CallbacksTest {
     @Test
     fun eachClassEasesThroughItsOwnCurve() {
         val curves = listOf<Pair<Interpolator, Float>>(
-            d_2(0) to 0.15625f, e_2(0) to 0.0625f, b_2(0) to 0.4375f,
-            c_2(0) to 0.25f, f_2(0) to -0.078125f, g_2(0) to 0.859375f
+            d_2(0) to 0.2366626f, e_2(0) to 0.1020607f, b_2(0) to 0.5569931f,
+            c_2(0) to 0.25f, f_2(0) to -0.0596345f, g_2(0) to 0.8162299f
         )
         for ((curve, quarter) in curves) {
             assertEquals(0f, curve.getInterpolation(0f), 1e-6f)
