@@ -113,16 +113,16 @@ class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
                 ) else k0_2()
             }
             9  -> {
-                val index = bundle.getInt(Integer.toString(0, Character.MAX_RADIX), 0)
+                val windowIndex = bundle.getInt(Integer.toString(0, Character.MAX_RADIX), 0)
                 // An absent duration reads as -9223372036854775807L, one above Long.MIN_VALUE; an
                 // absent position reads as 0 and an absent key "3" as false.
                 val durationUs = bundle.getLong(
                     Integer.toString(1, Character.MAX_RADIX), -9223372036854775807L
                 )
-                val positionUs = bundle.getLong(
+                val positionInWindowUs = bundle.getLong(
                     Integer.toString(2, Character.MAX_RADIX), 0
                 )
-                val hasPlayedAd = bundle.getBoolean(Integer.toString(3, Character.MAX_RADIX))
+                val isPlaceholder = bundle.getBoolean(Integer.toString(3, Character.MAX_RADIX))
                 val adPlaybackStateBundle = bundle.getBundle(
                     Integer.toString(4, Character.MAX_RADIX)
                 )
@@ -130,7 +130,7 @@ class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
                 val adPlaybackState: q5.a_2 =
                     if (adPlaybackStateBundle != null) q5.a_2.k.fromBundle(adPlaybackStateBundle) as q5.a_2 else q5.a_2.i
                 val period = n1_2.b_2()
-                period.e(null, null, index, durationUs, positionUs, adPlaybackState, hasPlayedAd)
+                period.e(null, null, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder)
                 period
             }
             else -> n_2(n_2.a_2(bundle))

@@ -89,17 +89,17 @@ class c_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
     override fun fromBundle(bundle: Bundle): r4.g_2 {
         // Read once and reused for the nested bundle under key "1" in case 8 and the one under
         // index 7 in case 10.
-        val playbackParametersDeserializer = r4.o0_2.e_2.i
+        val liveConfigurationCreator = r4.o0_2.e_2.i
         return when (c) {
             8 -> {
                 val mediaId: String =
                     bundle.getString(Integer.toString(0, Character.MAX_RADIX), "")!!
-                val queueTimeUs: Bundle? = bundle.getBundle(Integer.toString(1, Character.MAX_RADIX))
+                val liveConfigurationBundle: Bundle? = bundle.getBundle(Integer.toString(1, Character.MAX_RADIX))
                 // Each absent nested bundle here falls back to a fixed default object instead of
                 // being deserialized.
-                val mediaItem: r4.o0_2.e_2 =
-                    if (queueTimeUs == null) r4.o0_2.e_2.h else playbackParametersDeserializer.fromBundle(
-                        queueTimeUs
+                val liveConfiguration: r4.o0_2.e_2 =
+                    if (liveConfigurationBundle == null) r4.o0_2.e_2.h else liveConfigurationCreator.fromBundle(
+                        liveConfigurationBundle
                     ) as r4.o0_2.e_2
                 val mediaMetadataBundle: Bundle? = bundle.getBundle(Integer.toString(2, Character.MAX_RADIX))
                 val mediaMetadata: r4.p0_2 =
@@ -109,37 +109,37 @@ class c_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
                 val clippingBundle: Bundle? = bundle.getBundle(Integer.toString(3, Character.MAX_RADIX))
                 val clipping: r4.o0_2.c_2 =
                     if (clippingBundle == null) r4.o0_2.c_2.i else r4.o0_2.b_2.h.fromBundle(clippingBundle) as r4.o0_2.c_2
-                r4.o0_2(mediaId, clipping, null, mediaItem, mediaMetadata)
+                r4.o0_2(mediaId, clipping, null, liveConfiguration, mediaMetadata)
             }
             10 -> {
                 // Case 10 builds its keys with n1_2.c_2.b for indexes 1 to 13. Absent nested
                 // bundles give null, absent longs give -9223372036854775807L or 0, and absent
                 // booleans and ints give false and 0.
-                val mediaMetadataBundle: Bundle? = bundle.getBundle(n1_2.c_2.b(1))
-                val queue =
-                    if (mediaMetadataBundle != null) r4.o0_2.h.fromBundle(mediaMetadataBundle) as r4.o0_2 else null
+                val mediaItemBundle: Bundle? = bundle.getBundle(n1_2.c_2.b(1))
+                val mediaItem =
+                    if (mediaItemBundle != null) r4.o0_2.h.fromBundle(mediaItemBundle) as r4.o0_2 else null
 
-                val activeQueueItemId = bundle.getLong(n1_2.c_2.b(2), -9223372036854775807L)
-                val minVolume = bundle.getLong(n1_2.c_2.b(3), -9223372036854775807L)
-                val maxVolume = bundle.getLong(n1_2.c_2.b(4), -9223372036854775807L)
-                val mute = bundle.getBoolean(n1_2.c_2.b(5), false)
-                val showPlayback = bundle.getBoolean(n1_2.c_2.b(6), false)
-                val pauseBundle: Bundle? = bundle.getBundle(n1_2.c_2.b(7))
-                val pause =
-                    if (pauseBundle != null) playbackParametersDeserializer.fromBundle(pauseBundle) as r4.o0_2.e_2 else null
+                val presentationStartTimeMs = bundle.getLong(n1_2.c_2.b(2), -9223372036854775807L)
+                val windowStartTimeMs = bundle.getLong(n1_2.c_2.b(3), -9223372036854775807L)
+                val elapsedRealtimeEpochOffsetMs = bundle.getLong(n1_2.c_2.b(4), -9223372036854775807L)
+                val isSeekable = bundle.getBoolean(n1_2.c_2.b(5), false)
+                val isDynamic = bundle.getBoolean(n1_2.c_2.b(6), false)
+                val liveConfigurationBundle: Bundle? = bundle.getBundle(n1_2.c_2.b(7))
+                val liveConfiguration =
+                    if (liveConfigurationBundle != null) liveConfigurationCreator.fromBundle(liveConfigurationBundle) as r4.o0_2.e_2 else null
 
-                val skip = bundle.getBoolean(n1_2.c_2.b(8), false)
-                val tvShowBundle = bundle.getLong(n1_2.c_2.b(9), 0)
-                val cast = bundle.getLong(n1_2.c_2.b(10), -9223372036854775807L)
-                val example = bundle.getInt(n1_2.c_2.b(11), 0)
-                val ratingType = bundle.getInt(n1_2.c_2.b(12), 0)
-                val button = bundle.getLong(n1_2.c_2.b(13), 0)
+                val isPlaceholder = bundle.getBoolean(n1_2.c_2.b(8), false)
+                val defaultPositionUs = bundle.getLong(n1_2.c_2.b(9), 0)
+                val durationUs = bundle.getLong(n1_2.c_2.b(10), -9223372036854775807L)
+                val firstPeriodIndex = bundle.getInt(n1_2.c_2.b(11), 0)
+                val lastPeriodIndex = bundle.getInt(n1_2.c_2.b(12), 0)
+                val positionInFirstPeriodUs = bundle.getLong(n1_2.c_2.b(13), 0)
 
                 val window = n1_2.c_2()
-                window.c(n1_2.c_2.u, queue, null, activeQueueItemId, minVolume, maxVolume, mute, showPlayback, pause, tvShowBundle, cast, example, ratingType, button)
-                // skip is read from index 8 but assigned separately after c(...), which takes no
-                // argument for it.
-                window.n = skip
+                window.c(n1_2.c_2.u, mediaItem, null, presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeEpochOffsetMs, isSeekable, isDynamic, liveConfiguration, defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs)
+                // isPlaceholder is read from index 8 but assigned separately after c(...), which takes
+                // no argument for it.
+                window.n = isPlaceholder
                 window
             }
             else -> {

@@ -77,8 +77,8 @@ class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
         }
     }
 
-    override fun evaluate(i: Int, i2: Int, i3: Int, i4: Int, i5: Int): Boolean {
-        return com.applovin.exoplayer2.e.f.d_2.f(i, i2, i3, i4, i5)
+    override fun evaluate(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean {
+        return com.applovin.exoplayer2.e.f.d_2.f(majorVersion, id0, id1, id2, id3)
     }
 
     override fun fromBundle_2(bundle: Bundle): com.applovin.exoplayer2.g_2 {
@@ -158,8 +158,8 @@ class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
                         )
                         // A stored -1.0f and an absent key both give the no-argument constructor.
                         // The return leaves fromBundle directly from inside the nested when.
-                        val starRating = bundle.getFloat(Integer.toString(1, Character.MAX_RADIX), -1.0f)
-                        return if (starRating == -1.0f) x0_2() else x0_2(starRating)
+                        val percent = bundle.getFloat(Integer.toString(1, Character.MAX_RADIX), -1.0f)
+                        return if (percent == -1.0f) x0_2() else x0_2(percent)
                     }
                     2 -> k1_2.f.fromBundle(bundle) as e1_2
                     3 -> m1_2.f.fromBundle(bundle) as e1_2

@@ -150,15 +150,15 @@ class f_2(val mode: Int) : Interpolator, Function<Any?, Any?>, com.applovin.exop
                     h = getParcelable(key)
                 }
                 p0_2.a(10).let { key ->
-                    val art = getByteArray(key)
+                    val artworkData = getByteArray(key)
                     // Key 29 is read only alongside key 10, so k and l are always set together. l
                     // stays null when key 29 is absent, even if the bytes are present.
-                    p0_2.a(29).let { arClass ->
-                        val ar = if (containsKey(arClass)) getInt(arClass) else null
+                    p0_2.a(29).let { artworkDataTypeKey ->
+                        val artworkDataType = if (containsKey(artworkDataTypeKey)) getInt(artworkDataTypeKey) else null
                         // The bytes are cloned so later changes to the bundle's array do not reach
                         // k. An absent array leaves k null.
-                        k = art?.clone()
-                        l = ar
+                        k = artworkData?.clone()
+                        l = artworkDataType
                     }
                 }
                 p0_2.a(11).let { key ->

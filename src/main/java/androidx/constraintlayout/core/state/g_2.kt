@@ -118,11 +118,11 @@ class g_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
             }
             else -> {
                 val formatBundles = bundle.getParcelableArrayList<Bundle>(0.toString(36))
-                val trackGroups = h6.c_2.b(i0_2.J, formatBundles, c0_2.g)
+                val formatList = h6.c_2.b(i0_2.J, formatBundles, c0_2.g)
                 // An absent id becomes the empty string.
                 val id = bundle.getString(1.toString(36), "")
                 @Suppress("UNCHECKED_CAST")
-                val formats = (trackGroups as List<i0_2>).toTypedArray()
+                val formats = (formatList as List<i0_2>).toTypedArray()
                 p5.h0_2(id, *formats)
             }
         }
