@@ -35,8 +35,7 @@ class e_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
     }
 
     override fun accept(o: Any?) {
-        val manager = o as com.google.android.exoplayer2.drm.e_2.a_2
-        manager.c()
+        (o as com.google.android.exoplayer2.drm.e_2.a_2).c()
     }
 
     override fun fromBundle_2(bundle: Bundle): com.applovin.exoplayer2.g_2 {

@@ -56,9 +56,7 @@ class f_2(val mode: Int) : Interpolator, Function<Any?, Any?>, com.applovin.exop
      * released.
      */
     override fun accept(o: Any?) {
-        val holder = o as p5.b0_2.b_2
-        val source = holder.b
-        source.release()
+        (o as p5.b0_2.b_2).b.release()
     }
 
     override fun a(): Boolean {

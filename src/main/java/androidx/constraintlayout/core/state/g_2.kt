@@ -52,11 +52,9 @@ class g_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
      */
     override fun invoke(listener: Any?) {
         if (mode == 5) {
-            val params = listener as an.b_2
-            params.b()
+            (listener as an.b_2).b()
         } else {
-            val params = listener as b1_2.c_2
-            params.onRenderedFirstFrame()
+            (listener as b1_2.c_2).onRenderedFirstFrame()
         }
     }
 
