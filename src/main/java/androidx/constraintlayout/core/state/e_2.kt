@@ -83,21 +83,21 @@ class e_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
     override fun fromBundle(bundle: Bundle): r4.g_2 {
         return when (mode) {
             // Keys are indices written in base 36, so 0 to 4 become "0" to "4". Absent longs read
-            // as -9223372036854775807 and absent floats as -3.4028235E38.
+            // as -9223372036854775807 and absent floats as -Float.MAX_VALUE.
             5 -> r4.o0_2.e_2(
-                bundle.getLong(0.toString(36), -9223372036854775807L),
-                bundle.getLong(1.toString(36), -9223372036854775807L),
-                bundle.getLong(2.toString(36), -9223372036854775807L),
-                bundle.getFloat(3.toString(36), -3.4028235E38f),
-                bundle.getFloat(4.toString(36), -3.4028235E38f)
+                bundle.getLong(0.toString(Character.MAX_RADIX), -9223372036854775807L),
+                bundle.getLong(1.toString(Character.MAX_RADIX), -9223372036854775807L),
+                bundle.getLong(2.toString(Character.MAX_RADIX), -9223372036854775807L),
+                bundle.getFloat(3.toString(Character.MAX_RADIX), -Float.MAX_VALUE),
+                bundle.getFloat(4.toString(Character.MAX_RADIX), -Float.MAX_VALUE)
             )
             else -> {
-                val trackGroup = h6.c_2.c(p5.h0_2.g, bundle.getBundle(0.toString(36))) as p5.h0_2
+                val trackGroup = h6.c_2.c(p5.h0_2.g, bundle.getBundle(0.toString(Character.MAX_RADIX))) as p5.h0_2
                 // An absent array is replaced by one of length trackGroup.c, all zero here and all
                 // false below. An absent index reads as -1.
-                val supportedFormats = bundle.getIntArray(1.toString(36)) ?: IntArray(trackGroup.c)
-                val index = bundle.getInt(2.toString(36), -1)
-                val selected = bundle.getBooleanArray(3.toString(36)) ?: BooleanArray(trackGroup.c)
+                val supportedFormats = bundle.getIntArray(1.toString(Character.MAX_RADIX)) ?: IntArray(trackGroup.c)
+                val index = bundle.getInt(2.toString(Character.MAX_RADIX), -1)
+                val selected = bundle.getBooleanArray(3.toString(Character.MAX_RADIX)) ?: BooleanArray(trackGroup.c)
                 o1_2.a_2(trackGroup, supportedFormats, index, selected)
             }
         }

@@ -107,18 +107,18 @@ class g_2(val mode: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.app
         return when (mode) {
             7 -> {
                 // An absent key "0" reads as -1, so the check receives false.
-                h6.a_2.a(bundle.getInt(0.toString(36), -1) == 2)
-                val maxStars = bundle.getInt(1.toString(36), 5)
-                val starRating = bundle.getFloat(2.toString(36), -1.0f)
+                h6.a_2.a(bundle.getInt(0.toString(Character.MAX_RADIX), -1) == 2)
+                val maxStars = bundle.getInt(1.toString(Character.MAX_RADIX), 5)
+                val starRating = bundle.getFloat(2.toString(Character.MAX_RADIX), -1.0f)
                 // A star rating of -1, including an absent one, selects the constructor without a
                 // rating. For example, {"1": 3} gives k1_2(3).
                 if (starRating == -1.0f) k1_2(maxStars) else k1_2(maxStars, starRating)
             }
             else -> {
-                val formatBundles = bundle.getParcelableArrayList<Bundle>(0.toString(36))
+                val formatBundles = bundle.getParcelableArrayList<Bundle>(0.toString(Character.MAX_RADIX))
                 val formatList = h6.c_2.b(i0_2.J, formatBundles, c0_2.g)
                 // An absent id becomes the empty string.
-                val id = bundle.getString(1.toString(36), "")
+                val id = bundle.getString(1.toString(Character.MAX_RADIX), "")
                 @Suppress("UNCHECKED_CAST")
                 val formats = (formatList as List<i0_2>).toTypedArray()
                 p5.h0_2(id, *formats)
