@@ -163,7 +163,7 @@ class d_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
                     }
                     2 -> k1_2.f.fromBundle(bundle) as e1_2
                     3 -> m1_2.f.fromBundle(bundle) as e1_2
-                    else -> throw java.lang.IllegalArgumentException("Unknown RatingType: $ratingType")
+                    else -> throw IllegalArgumentException("Unknown RatingType: $ratingType")
                 }
             }
             else -> o1_2(
