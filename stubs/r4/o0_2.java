@@ -60,7 +60,7 @@ public final class o0_2 implements g_2 {
     public static final class e_2 implements g_2 {
         /** Every value unset. */
         public static final e_2 h = new e_2(-9223372036854775807L, -9223372036854775807L,
-                -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+                -9223372036854775807L, -Float.MAX_VALUE, -Float.MAX_VALUE);
         public static final g_2.a_2<g_2> i = new androidx.constraintlayout.core.state.e_2(5);
 
         public final long a;
